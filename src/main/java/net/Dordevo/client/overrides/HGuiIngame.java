@@ -1,0 +1,22 @@
+package net.Dordevo.client.overrides;
+
+import net.Dordevo.client.event.events.EventRender;
+import net.minecraft.client.Minecraft;
+
+import unnamed.aww;
+
+public class HGuiIngame extends aww {
+	private Minecraft mc;
+
+	public HGuiIngame(Minecraft minecraft) {
+		super(minecraft);
+		mc = minecraft;
+	}
+
+	// Renders the in-game overlay, then fires a render event when no screen is open and the GUI is visible
+	public void a(float par1, boolean par2, int par3, int par4) {
+		super.a(par1, par2, par3, par4);
+		if (mc.s == null && !mc.z.ab)
+			mc.theClient.getEventHandler().call(new EventRender(this));
+	}
+}
