@@ -1,0 +1,6 @@
+package net.Dordevo.client.ui.window;
+
+public enum WindowCategory {
+	PLAYER,
+	RENDER
+}
