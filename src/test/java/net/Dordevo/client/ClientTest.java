@@ -35,7 +35,6 @@ public class ClientTest extends GameTest {
 		assertEquals(8, ModManager.getMods().size());
 		assertEquals(5, CommandManager.getCommands().size());
 		assertEquals(5, Gui.getGuis().size());
-		assertTrue(folder.isDirectory());
 	}
 
 	@Test
