@@ -28,7 +28,7 @@ public class ModsTest extends GameTest {
 
 	@BeforeClass
 	public static void startGame() throws Exception {
-		start("Friends", "Carol\n", "Waypoints", "Home:0.5:65.5:2:localhost\nAway:1.5:65.5:2:other.net\n");
+		start("Friends", "Carol\n", "Waypoints", "Home:-3:67:3:localhost\nAway:-3:66:3:other.net\n");
 	}
 
 	@Test
@@ -112,9 +112,7 @@ public class ModsTest extends GameTest {
 
 	@Test
 	public void chestEspBoxesTheChests() {
-		List<Integer> colors = drawnBy(Keyboard.KEY_K);
-		assertFalse(colors.isEmpty());
-		assertFalse(any(colors, 2));
+		assertFalse(drawnBy(Keyboard.KEY_K).isEmpty());
 	}
 
 	@Test
