@@ -302,7 +302,8 @@ public class Minecraft {
 			GL11.glColor3ub((byte) (color >> 16), (byte) (color >> 8), (byte) color);
 			GL11.glBegin(GL11.GL_QUADS);
 			for (char ch : text.replaceAll("\u00a7.", "").toCharArray()) {
-				float u = (ch < 128 ? ch : '?') % 16 / 16F, v = (ch < 128 ? ch : '?') / 16 / 8F;
+				char glyph = ch < 128 ? ch : '?';
+				float u = glyph % 16 / 16F, v = glyph / 16 / 8F;
 				GL11.glTexCoord2f(u, v);
 				GL11.glVertex2f(x, y);
 				GL11.glTexCoord2f(u, v + 1 / 8F);
@@ -311,7 +312,7 @@ public class Minecraft {
 				GL11.glVertex2f(x + 8, y + 8);
 				GL11.glTexCoord2f(u + 1 / 16F, v);
 				GL11.glVertex2f(x + 8, y);
-				x += widths[ch < 128 ? ch : '?'];
+				x += widths[glyph];
 			}
 			GL11.glEnd();
 			return x;
