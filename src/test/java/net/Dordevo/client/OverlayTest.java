@@ -115,9 +115,9 @@ public class OverlayTest extends GameTest {
 		Robot robot = new Robot();
 		mouse(robot, 0, false);
 		slider.drawObject(window, theme, false);
-		assertEquals(150, slider.getXFromValue(window, slider.getSliderValue()));
+		assertEquals(148, slider.getXFromValue(window, slider.getSliderValue()));
 		assertTrue(slider.onMouseClicked(window, 152, 53));
-		mouse(robot, 179, true);
+		mouse(robot, 176, true);
 		slider.drawObject(window, theme, true);
 		assertEquals(7.5, value.getValue(), 0.001);
 		mouse(robot, 300, true);

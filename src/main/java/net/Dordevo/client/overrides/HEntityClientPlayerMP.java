@@ -117,8 +117,8 @@ public class HEntityClientPlayerMP extends bdv {
 		}
 
 		if (flag2) {
-			this.oldRotationYaw = this.A;
-			this.oldRotationPitch = this.B;
+			this.oldRotationYaw = newRotYaw;
+			this.oldRotationPitch = newRotPitch;
 		}
 		c.theClient.getEventHandler().call(new EventMovement(this, EventMovement.EventType.POST_UPDATE));
 	}

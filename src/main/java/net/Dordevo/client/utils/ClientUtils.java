@@ -204,35 +204,41 @@ public class ClientUtils {
         }
         byte[] buffer = new byte[1024];
         ZipInputStream zis = new ZipInputStream(new FileInputStream(zipFile));
-        // The trailing separator stops a sibling such as "dest2" from passing the prefix check for
-        // "dest".
-        String destinationPath = destination.getCanonicalPath() + File.separator;
-        ZipEntry entry = zis.getNextEntry();
-        while (entry != null) {
-            File newFile = new File(destination + File.separator + entry.getName());
-            // Rejects entries like "../x" that resolve outside the destination, and closes the
-            // stream before throwing.
-            if (!newFile.getCanonicalPath().startsWith(destinationPath)) {
-                zis.close();
-                throw new IOException("Zip entry outside of target directory: " + entry.getName());
-            }
-            if (entry.isDirectory()) {
-                newFile.mkdirs();
-            } else {
-                // Parents are created because a file entry may come before, or without, its
-                // directory entry.
-                new File(newFile.getParent()).mkdirs();
-                FileOutputStream fos = new FileOutputStream(newFile);
-                int len;
-                while ((len = zis.read(buffer)) > 0) {
-                    fos.write(buffer, 0, len);
+        try {
+            // The trailing separator stops a sibling such as "dest2" from passing the prefix check for
+            // "dest".
+            String destinationPath = destination.getCanonicalPath() + File.separator;
+            ZipEntry entry = zis.getNextEntry();
+            while (entry != null) {
+                File newFile = new File(destination + File.separator + entry.getName());
+                // Rejects entries like "../x" that resolve outside the destination, and closes the
+                // stream before throwing.
+                if (!newFile.getCanonicalPath().startsWith(destinationPath)) {
+                    zis.close();
+                    throw new IOException("Zip entry outside of target directory: " + entry.getName());
                 }
-                fos.close();
+                if (entry.isDirectory()) {
+                    newFile.mkdirs();
+                } else {
+                    // Parents are created because a file entry may come before, or without, its
+                    // directory entry.
+                    new File(newFile.getParent()).mkdirs();
+                    FileOutputStream fos = new FileOutputStream(newFile);
+                    try {
+                        int len;
+                        while ((len = zis.read(buffer)) > 0) {
+                            fos.write(buffer, 0, len);
+                        }
+                    } finally {
+                        fos.close();
+                    }
+                }
+                entry = zis.getNextEntry();
             }
-            entry = zis.getNextEntry();
+            zis.closeEntry();
+        } finally {
+            zis.close();
         }
-        zis.closeEntry();
-        zis.close();
         // Lists only the top-level contents of the destination.
         return destination.listFiles();
     }

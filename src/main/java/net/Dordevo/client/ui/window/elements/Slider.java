@@ -53,7 +53,7 @@ public class Slider extends WElement {
 		Client.getFR().drawString(getMod().getName(), p.getX() + x + 2, p.getY() + y + 1, !isMouseAround && !isDragging() ? 0xffffff : 0xffff66);
 		CFontRenderer fr = Client.getFR();
 		// The value is right-aligned 2 px from the end of the bar.
-		fr.drawString(format.format(getMod().getValue()), (int) (p.getX() + renderWidth - Client.getFR().getStringWidth(format.format(getMod().getValue())) - 2), p.getY() + y + 2, 0xffffb3);
+		fr.drawString(format.format(getMod().getValue()), (int) (p.getX() + x + renderWidth - Client.getFR().getStringWidth(format.format(getMod().getValue())) - 2), p.getY() + y + 2, 0xffffb3);
 		
 		theme.renderElement(getXFromValue(p, sliderValue) + 1, p.getY() + y + 1, 6, 9, isMouseAround, true); //Slider position
 	}
@@ -81,12 +81,12 @@ public class Slider extends WElement {
 			double renderWidth = isScaleToWindow() ? p.getWidth() - 2 : getWidth();
 			
 			// Fraction along the track. With a window at x 100, x = 4, width 100 and the mouse at
-			// 150: (150 - 110) / 92 ≈ 0.43. The divisor must match getXFromValue so the knob stays
+			// 150: (150 - 110) / 88 ≈ 0.45. The divisor must match getXFromValue so the knob stays
 			// under the mouse.
-			sliderValue = (float) (mouseX - (p.getX() + x + 6)) / (float) (x + (renderWidth - 12));
+			sliderValue = (float) (mouseX - (p.getX() + x + 6)) / (float) (renderWidth - 12);
 			if (sliderValue < 0) sliderValue = 0;
 			if (sliderValue > 1) sliderValue = 1;
-			// Maps the fraction onto min..max: with min 0 and max 10, 0.43 gives 4.3.
+			// Maps the fraction onto min..max: with min 0 and max 10, 0.45 gives 4.5.
 			mod.setValue(sliderValue * (mod.getMax() - mod.getMin()) + mod.getMin());
 		}else {
 			// Not dragging: keep the knob in sync with the current value
@@ -108,7 +108,7 @@ public class Slider extends WElement {
 	public int getXFromValue(Window p, float sliderValue) {
 		double renderWidth = isScaleToWindow() ? p.getWidth() - 2 : getWidth();
 		// Inverse of the drag mapping, using the same divisor.
-		return p.getX() + x + (int) (sliderValue * (float) (x + (renderWidth - 12)));
+		return p.getX() + x + (int) (sliderValue * (float) (renderWidth - 12));
 	}
 	
 	public int getX() {
