@@ -3,7 +3,7 @@ package unnamed;
 
 /** A kind of block, with its display name and the colour the game stand-in draws it in. */
 public class apa {
-	public static apa[] r_2 = new apa[4096];
+	public static apa[] r = new apa[4096];
 	public int cz;
 	public String name;
 	public int color;
@@ -12,7 +12,7 @@ public class apa {
 		this.cz = id;
 		this.name = name;
 		this.color = color;
-		r_2[id] = this;
+		r[id] = this;
 	}
 
 	static {

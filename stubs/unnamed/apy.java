@@ -3,12 +3,12 @@ package unnamed;
 
 /** Chest tile entity: its position and the chests beside it (b -x, c +x, d -z, e +z). */
 public class apy {
-	public int l, m_2, n;
+	public int l, m, n;
 	public apy b, c, d, e;
 
 	public apy(int x, int y, int z) {
 		l = x;
-		m_2 = y;
+		m = y;
 		n = z;
 	}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 /** Render manager: the view position and angles of the current frame. */
 public class bgy {
-	public static double b_2, c, d;
+	public static double b, c, d;
 	public static bgy a = new bgy();
 	public float j, k;
 }

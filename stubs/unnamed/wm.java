@@ -7,7 +7,7 @@ import java.util.Map;
 /** Item stack; b() gives the kind of item, which decides the enchantments that fit it. */
 public class wm {
 	public int c;
-	public int a_2 = 1;
+	public int a = 1;
 	private String name, kind;
 	public Map<yz, Integer> enchantments = new LinkedHashMap<yz, Integer>();
 
@@ -31,7 +31,7 @@ public class wm {
 
 	public wm m() {
 		wm copy = new wm(c, name, kind);
-		copy.a_2 = a_2;
+		copy.a = a;
 		copy.enchantments.putAll(enchantments);
 		return copy;
 	}

@@ -52,7 +52,7 @@ public class Minecraft {
 	public int c = 854, d = 480;
 	public String L = "0 fps, 0 chunk updates";
 	public static int ad;
-	public Controller b_2 = new Controller();
+	public Controller b = new Controller();
 	public bdk network = new bdk();
 	public aww ingameGui;
 	public List<String> chat = new ArrayList<String>();
@@ -64,7 +64,7 @@ public class Minecraft {
 		Display.create();
 		GL11.glDepthFunc(GL11.GL_LEQUAL);
 		q = new FontRenderer();
-		b_2.creative = creative;
+		b.creative = creative;
 		for (int x = -3; x <= 3; x++) {
 			for (int z = 4; z <= 6; z++) {
 				e.blocks.put(Arrays.asList(x, 64, z), (x + z) % 2 == 0 ? 1 : 3);
@@ -153,7 +153,7 @@ public class Minecraft {
 		GL11.glTranslatef(0, 0, -0.1F);
 		GL11.glRotatef(g.B, 1, 0, 0);
 		GL11.glRotatef(g.A + 180, 0, 1, 0);
-		bgy.b_2 = g.u;
+		bgy.b = g.u;
 		bgy.c = g.v + g.e();
 		bgy.d = g.w;
 		bgy.a.j = g.A;
@@ -172,7 +172,7 @@ public class Minecraft {
 		}
 		for (Object o : e.g) {
 			apy chest = (apy) o;
-			cube(chest.l + 0.06, chest.m_2, chest.n + 0.06, 0.88, 0.88, apa.r_2[54].color);
+			cube(chest.l + 0.06, chest.m, chest.n + 0.06, 0.88, 0.88, apa.r[54].color);
 		}
 		GL11.glDisable(GL11.GL_DEPTH_TEST);
 		GL11.glEnable(GL11.GL_BLEND);
@@ -197,7 +197,7 @@ public class Minecraft {
 			float shade = (0.55F + 0.09F * f) / 255;
 			GL11.glColor3f((color >> 16 & 255) * shade, (color >> 8 & 255) * shade, (color & 255) * shade);
 			for (int corner : faces[f]) {
-				GL11.glVertex3d(x - bgy.b_2 + (corner >> 2) * size, y - bgy.c + (corner >> 1 & 1) * height, z - bgy.d + (corner & 1) * size);
+				GL11.glVertex3d(x - bgy.b + (corner >> 2) * size, y - bgy.c + (corner >> 1 & 1) * height, z - bgy.d + (corner & 1) * size);
 			}
 		}
 		GL11.glEnd();

@@ -51,9 +51,9 @@ public class CommandsTest extends GameTest {
 		chat(".enchant");
 		assertEquals("You must be holding an item!", lastChat());
 		press(Keyboard.KEY_1);
-		mc.b_2.creative = false;
+		mc.b.creative = false;
 		chat(".enchant");
-		mc.b_2.creative = true;
+		mc.b.creative = true;
 		assertEquals("You have to be in creative mode!", lastChat());
 	}
 

@@ -34,9 +34,9 @@ public class Debug extends Command{
 					continue;
 				}
 
-				item.a_2 --;
+				item.a --;
 
-				if (item.a_2 < 1){
+				if (item.a < 1){
 					inventory.remove(item);
 				}
 

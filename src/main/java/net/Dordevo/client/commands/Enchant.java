@@ -20,7 +20,7 @@ public class Enchant extends Command{
 
     @Override
     public void runCommand(String s, String[] args){
-        if (mc.b_2.h()){
+        if (mc.b.h()){
             wm item = mc.g.bK.h();
 
             if (item == null){

@@ -58,7 +58,7 @@ public class Xray extends Command{
 
         if (isInteger(s)) {
             int blockID = Integer.parseInt(s);
-            for (apa block : apa.r_2) {
+            for (apa block : apa.r) {
                 if (block == null) {
                     continue;
                 } else if (block.cz != blockID) {
@@ -68,7 +68,7 @@ public class Xray extends Command{
             }
         } else {
 
-            for (apa block : apa.r_2) {
+            for (apa block : apa.r) {
 
                 if (block == null) {
                     continue;

@@ -22,14 +22,14 @@ public class EventRenderBlock extends EventCancellable {
         super(source);
 		this.type = type;
 		blockCoordinates = new Coordinates(x, y, z);
-        this.block = apa.r_2[Client.getWrapper().getMC().e.a(x, y, z)];
+        this.block = apa.r[Client.getWrapper().getMC().e.a(x, y, z)];
     }
 
     public EventRenderBlock(Object source, EventType type, int blockId) {
         super(source);
         this.type = type;
         this.blockCoordinates = null;
-        this.block = apa.r_2[blockId];
+        this.block = apa.r[blockId];
     }
 
     public EventType getType(){

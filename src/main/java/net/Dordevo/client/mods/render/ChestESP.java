@@ -35,8 +35,8 @@ public class ChestESP extends Mod implements Listener
 				if(o instanceof apy)
 				{
 					apy chest = (apy)o;
-					double x = chest.l - bgy.b_2;
-					double y = chest.m_2 - bgy.c;
+					double x = chest.l - bgy.b;
+					double y = chest.m - bgy.c;
 					double z = chest.n - bgy.d;
 					GL11.glPushMatrix();
 					GL11.glTranslated(x, y, z);

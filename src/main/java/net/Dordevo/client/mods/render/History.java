@@ -97,7 +97,7 @@ public class History extends Mod implements Listener {
                     continue;
                 if (!(c.getServer().equalsIgnoreCase(SettingsFile.getServerIP())))
                     continue;
-                double x = c.getX() - bgy.b_2;
+                double x = c.getX() - bgy.b;
                 double y = c.getY() - bgy.c;
                 double z = c.getZ() - bgy.d;
                 GL11.glVertex3d(x + xOffset, y - 1.5 + yOffset, z + zOffset);

@@ -32,7 +32,7 @@ public class Tracer extends Mod implements Listener
 				sq player = (sq)o;
 				if(player != mc.g && !player.M)
 				{
-					double x = player.u - bgy.b_2;
+					double x = player.u - bgy.b;
 					double y = player.v - bgy.c;
 					double z = player.w - bgy.d;
 					

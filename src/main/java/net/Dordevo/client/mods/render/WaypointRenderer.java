@@ -27,7 +27,7 @@ public class WaypointRenderer extends Mod implements Listener {
         if (event instanceof EventRender3D) {
             for (Waypoint waypoint : (List<Waypoint>) WaypointManager.getWaypoints()) {
                 if (waypoint.isOnServer()) {
-                    double x = waypoint.getCoordinates().getX() - bgy.b_2;
+                    double x = waypoint.getCoordinates().getX() - bgy.b;
                     double y = waypoint.getCoordinates().getY() - bgy.c;
                     double z = waypoint.getCoordinates().getZ() - bgy.d;
                     GL11.glColor3d(waypoint.getRed(), waypoint.getGreen(), waypoint.getBlue());
