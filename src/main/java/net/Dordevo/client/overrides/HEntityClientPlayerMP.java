@@ -28,9 +28,9 @@ public class HEntityClientPlayerMP extends bdv {
 	private float oldRotationPitch;
 	private boolean wasOnGround = false;
 
-	private boolean shouldStopSneaking = false;
 	private boolean wasSneaking = false;
-	private int field_71168_co = 0;
+	private boolean wasSprinting = false;
+	private int positionUpdateTicks = 0;
 	private boolean hasSetHealth = false;
 	private Mod freecam;
 
@@ -62,50 +62,50 @@ public class HEntityClientPlayerMP extends bdv {
 			return;
 		boolean shouldSend = false;
 
-		boolean hasChanged = ah();
-		if (hasChanged != wasSneaking) {
-			if (hasChanged) {
+		boolean sprinting = ah();
+		if (sprinting != wasSprinting) {
+			if (sprinting) {
 				this.a.c(new em(this, 4));
 			} else {
 				this.a.c(new em(this, 5));
 			}
-			wasSneaking = hasChanged;
+			wasSprinting = sprinting;
 		}
-		hasChanged = ag();
-		if (hasChanged != shouldStopSneaking) {
-			if (hasChanged) {
+		boolean sneaking = ag();
+		if (sneaking != wasSneaking) {
+			if (sneaking) {
 				this.a.c(new em(this, 1));
 			} else {
 				this.a.c(new em(this, 2));
 			}
-			shouldStopSneaking = hasChanged;
+			wasSneaking = sneaking;
 		}
 		EventServerUpdate rotEvent = (EventServerUpdate) c.theClient.getEventHandler()
 				.call(new EventServerUpdate(this, this.A, this.B));
 		float newRotYaw = rotEvent.getRotationYaw();
 		float newRotPitch = rotEvent.getRotationPitch();
 
-		double d = this.u - this.oldPosX;
-		double d1 = this.E.b - this.oldMinY;
-		double d2 = this.w - this.oldPosZ;
-		double d3 = (newRotYaw - this.oldRotationYaw);
-		double d4 = (newRotPitch - this.oldRotationPitch);
-		shouldSend = (d * d) + (d1 * d1) + (d2 * d2) > 9.0E-4D || this.field_71168_co >= 20;
-		boolean flag2 = d3 != 0.0D || d4 != 0.0D;
+		double deltaX = this.u - this.oldPosX;
+		double deltaMinY = this.E.b - this.oldMinY;
+		double deltaZ = this.w - this.oldPosZ;
+		double deltaYaw = newRotYaw - this.oldRotationYaw;
+		double deltaPitch = newRotPitch - this.oldRotationPitch;
+		shouldSend = (deltaX * deltaX) + (deltaMinY * deltaMinY) + (deltaZ * deltaZ) > 9.0E-4D || this.positionUpdateTicks >= 20;
+		boolean rotationChanged = deltaYaw != 0.0D || deltaPitch != 0.0D;
 
 		if (this.o != null) {
 			this.a.c(new eg(this.x, -999.0D, -999.0D, this.z, newRotYaw, newRotPitch, this.F));
 			shouldSend = false;
-		} else if (shouldSend && flag2) {
+		} else if (shouldSend && rotationChanged) {
 			this.a.c(new eg(this.u, this.E.b, this.v, this.w, newRotYaw, newRotPitch, this.F));
 		} else if (shouldSend) {
 			this.a.c(new ef(this.u, this.E.b, this.v, this.w, this.F));
-		} else if (flag2) {
+		} else if (rotationChanged) {
 			this.a.c(new eh(newRotYaw, newRotPitch, this.F));
 		} else {
 			this.a.c(new ee(this.F));
 		}
-		++this.field_71168_co;
+		++this.positionUpdateTicks;
 		this.wasOnGround = this.F;
 
 		if (shouldSend) {
@@ -113,10 +113,10 @@ public class HEntityClientPlayerMP extends bdv {
 			this.oldMinY = this.E.b;
 			this.oldPosY = this.v;
 			this.oldPosZ = this.w;
-			this.field_71168_co = 0;
+			this.positionUpdateTicks = 0;
 		}
 
-		if (flag2) {
+		if (rotationChanged) {
 			this.oldRotationYaw = newRotYaw;
 			this.oldRotationPitch = newRotPitch;
 		}
@@ -138,9 +138,9 @@ public class HEntityClientPlayerMP extends bdv {
 		return super.S();
 	}
 
-	protected boolean i(double par1, double par3, double par5) {
+	protected boolean i(double x, double y, double z) {
 		if (freecam.isState())
 			return false;
-		return super.i(par1, par3, par5);
+		return super.i(x, y, z);
 	}
 }

@@ -14,8 +14,8 @@ public class HGuiIngame extends aww {
 	}
 
 	// Renders the in-game overlay, then fires a render event when no screen is open and the GUI is visible
-	public void a(float par1, boolean par2, int par3, int par4) {
-		super.a(par1, par2, par3, par4);
+	public void a(float partialTicks, boolean screenOpen, int mouseX, int mouseY) {
+		super.a(partialTicks, screenOpen, mouseX, mouseY);
 		if (mc.s == null && !mc.z.ab)
 			mc.theClient.getEventHandler().call(new EventRender(this));
 	}
