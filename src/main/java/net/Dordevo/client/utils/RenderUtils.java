@@ -128,10 +128,9 @@ public class RenderUtils {
 
 	// box.a/b/c are the min x/y/z, box.d/e/f the max x/y/z
 	public void drawOutlinedBox(aqx box) {
-		// Mode 3 is GL_LINE_STRIP. The fifth vertex repeats the first to close the bottom loop.
-		// The second strip closes the top loop, and mode 1 (GL_LINES) adds the four vertical
-		// edges.
-		GL11.glBegin(3);
+		// The fifth vertex repeats the first to close the bottom loop. The second strip closes the
+		// top loop, and GL_LINES adds the four vertical edges.
+		GL11.glBegin(GL11.GL_LINE_STRIP);
 
 		GL11.glVertex3d(box.a, box.b, box.c);
 		GL11.glVertex3d(box.d, box.b, box.c);
@@ -141,7 +140,7 @@ public class RenderUtils {
 
 		GL11.glEnd();
 
-		GL11.glBegin(3);
+		GL11.glBegin(GL11.GL_LINE_STRIP);
 
 		GL11.glVertex3d(box.a, box.e, box.c);
 		GL11.glVertex3d(box.d, box.e, box.c);
@@ -151,7 +150,7 @@ public class RenderUtils {
 
 		GL11.glEnd();
 
-		GL11.glBegin(1);
+		GL11.glBegin(GL11.GL_LINES);
 
 		GL11.glVertex3d(box.a, box.b, box.c);
 		GL11.glVertex3d(box.a, box.e, box.c);
@@ -255,7 +254,7 @@ public class RenderUtils {
 		
 		GL11.glLineWidth(0.75f);
 		// Twelve vertices pair into six segments, one diagonal per face.
-		GL11.glBegin(1);
+		GL11.glBegin(GL11.GL_LINES);
 
 		GL11.glVertex3d(box.d, box.e, box.f);
 		GL11.glVertex3d(box.d, box.b, box.c);

@@ -6,12 +6,14 @@ import net.Dordevo.client.event.Listener;
 import net.Dordevo.client.event.events.EventRender;
 import net.Dordevo.client.mods.Mod;
 
+import org.lwjgl.input.Keyboard;
+
 public class SwagOnMe extends Mod implements Listener
 {
 
 	public SwagOnMe()
 	{
-		super("Swag Swag Swag", 24);
+		super("Swag Swag Swag", Keyboard.KEY_O);
 		setType(Type.RENDER);
 	}
 

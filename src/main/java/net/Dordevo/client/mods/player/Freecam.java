@@ -6,13 +6,15 @@ import net.Dordevo.client.event.events.EventMovement;
 import net.Dordevo.client.mods.Mod;
 import net.Dordevo.client.ui.window.WindowCategory;
 
+import org.lwjgl.input.Keyboard;
+
 public class Freecam extends Mod implements Listener
 {
 	private double x, y, z;
 
 	public Freecam()
 	{
-		super("Freecam", 47);
+		super("Freecam", Keyboard.KEY_V);
 		setCategory(WindowCategory.PLAYER);
 		setType(Type.MOVEMENT);
 		setDescription("Move freely through blocks, unseen by the server");

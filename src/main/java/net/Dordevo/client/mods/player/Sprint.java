@@ -6,11 +6,13 @@ import net.Dordevo.client.event.events.EventTick;
 import net.Dordevo.client.mods.Mod;
 import net.Dordevo.client.ui.window.WindowCategory;
 
+import org.lwjgl.input.Keyboard;
+
 public class Sprint extends Mod implements Listener
 {
 	public Sprint()
 	{
-		super("Sprint", 50);
+		super("Sprint", Keyboard.KEY_M);
 		setCategory(WindowCategory.PLAYER);
 		setType(Type.MOVEMENT);
 		setDescription("Automatically sprint");

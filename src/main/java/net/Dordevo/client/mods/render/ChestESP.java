@@ -7,6 +7,7 @@ import net.Dordevo.client.event.events.EventRender3D;
 import net.Dordevo.client.mods.Mod;
 import net.Dordevo.client.ui.window.WindowCategory;
 
+import org.lwjgl.input.Keyboard;
 import org.lwjgl.opengl.GL11;
 import org.lwjgl.util.glu.Cylinder;
 
@@ -19,7 +20,7 @@ public class ChestESP extends Mod implements Listener
 	Cylinder cylinder = new Cylinder();
 	public ChestESP()
 	{
-		super("Chest ESP", 37);
+		super("Chest ESP", Keyboard.KEY_K);
 		setCategory(WindowCategory.RENDER);
 		setType(Type.RENDER);
 		setDescription("Render box around chests");

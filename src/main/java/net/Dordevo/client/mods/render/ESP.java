@@ -8,6 +8,7 @@ import net.Dordevo.client.files.FriendsFile;
 import net.Dordevo.client.mods.Mod;
 import net.Dordevo.client.ui.window.WindowCategory;
 
+import org.lwjgl.input.Keyboard;
 import org.lwjgl.opengl.GL11;
 import org.lwjgl.util.glu.Cylinder;
 
@@ -21,7 +22,7 @@ public class ESP extends Mod implements Listener
 	float r, g, b = 0.0F;
 	public ESP()
 	{
-		super("ESP", 211, false);
+		super("ESP", Keyboard.KEY_DELETE, false);
 		setCategory(WindowCategory.RENDER);
 		setType(Type.RENDER);
 		setDescription("Draw rectangle around players.");

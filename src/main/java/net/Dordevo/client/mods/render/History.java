@@ -13,6 +13,7 @@ import net.Dordevo.client.mods.Mod;
 import net.Dordevo.client.ui.window.WindowCategory;
 import net.Dordevo.client.utils.Coordinates;
 
+import org.lwjgl.input.Keyboard;
 import org.lwjgl.opengl.GL11;
 
 import unnamed.bgy;
@@ -22,7 +23,7 @@ public class History extends Mod implements Listener {
     private static Session history;
 
     public History() {
-        super("History", 21);
+        super("History", Keyboard.KEY_Y);
         History.history = new Session();
         setCategory(WindowCategory.RENDER);
         setType(Type.RENDER);

@@ -7,6 +7,7 @@ import net.Dordevo.client.files.FriendsFile;
 import net.Dordevo.client.mods.Mod;
 import net.Dordevo.client.ui.window.WindowCategory;
 
+import org.lwjgl.input.Keyboard;
 import org.lwjgl.opengl.GL11;
 
 import unnamed.bgy;
@@ -16,7 +17,7 @@ public class Tracer extends Mod implements Listener
 {
 	public Tracer()
 	{
-		super("Tracer", 48, false);
+		super("Tracer", Keyboard.KEY_B, false);
 		setCategory(WindowCategory.RENDER);
 		setType(Type.RENDER);
 		setDescription("Renders line to players");

@@ -7,11 +7,13 @@ import net.Dordevo.client.files.XrayFile;
 import net.Dordevo.client.mods.Mod;
 import net.Dordevo.client.ui.window.WindowCategory;
 
+import org.lwjgl.input.Keyboard;
+
 public class Xray extends Mod implements Listener
 {
 	public Xray()
 	{
-		super("Xray", 45);
+		super("Xray", Keyboard.KEY_X);
 		setCategory(WindowCategory.RENDER);
 		setType(Type.RENDER);
 		setDescription("Only render the blocks in the xray list");
