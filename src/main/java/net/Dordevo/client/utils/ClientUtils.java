@@ -54,7 +54,7 @@ public class ClientUtils {
         double xDiff = posX - player.u;
         double zDiff = posZ - player.w;
         // Measured from the player's eye height (player.v plus player.e()), not from the feet.
-        double yDiff = posY - (player.v + (double) player.e());
+        double yDiff = posY - (player.v + player.e());
         double distance = kx.a(xDiff * xDiff + zDiff * zDiff);
         // atan2 measures from +X, and subtracting 90 makes a target straight along +Z give yaw 0
         // (atan2(1,0) = 90°, minus 90 = 0).

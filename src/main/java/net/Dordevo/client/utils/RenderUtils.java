@@ -62,10 +62,10 @@ public class RenderUtils {
 	public void drawRect(float x, float y, float x2, float y2, int color) {
 		// Unpacks ARGB, e.g. 0x80FF0000 gives alpha 128/255 ≈ 0.5 and red 1.0. The & 0xFF mask
 		// keeps negative colours correct after the sign-extending shift.
-		float alpha = (float) (color >> 24 & 0xFF) / 255.0F;
-		float red = (float) (color >> 16 & 0xFF) / 255.0F;
-		float green = (float) (color >> 8 & 0xFF) / 255.0F;
-		float blue = (float) (color & 0xFF) / 255.0F;
+		float alpha = (color >> 24 & 0xFF) / 255.0F;
+		float red = (color >> 16 & 0xFF) / 255.0F;
+		float green = (color >> 8 & 0xFF) / 255.0F;
+		float blue = (color & 0xFF) / 255.0F;
 		this.drawRect(x, y, x2, y2, red, green, blue, alpha);
 	}
 
@@ -273,7 +273,6 @@ public class RenderUtils {
 	}
 
 	public void prepareScissorBox(final float x, final float y, final float x2, final float y2) {
-        final Client theClient = mc.theClient;
         final axs scaledResolution = Client.getClientUtils().getScaledResolution();
         // Multiplying by factor turns scaled GUI units into pixels, e.g. factor 2 with x=10,
         // x2=110 gives x 20 and width 200.

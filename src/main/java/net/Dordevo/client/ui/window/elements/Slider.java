@@ -8,7 +8,6 @@ import net.Dordevo.client.ui.window.WElement;
 import net.Dordevo.client.ui.window.Window;
 import net.Dordevo.client.ui.window.WindowTheme;
 import net.Dordevo.client.utils.Bounds;
-import net.Dordevo.client.utils.font.CFontRenderer;
 
 import org.lwjgl.input.Mouse;
 
@@ -51,9 +50,8 @@ public class Slider extends WElement {
 		
 		theme.renderElement(p.getX() + x, p.getY() + y, renderWidth - 2, 11, isMouseAround || isDragging(), false); //Background
 		Client.getFR().drawString(getMod().getName(), p.getX() + x + 2, p.getY() + y + 1, !isMouseAround && !isDragging() ? 0xffffff : 0xffff66);
-		CFontRenderer fr = Client.getFR();
 		// The value is right-aligned 2 px from the end of the bar.
-		fr.drawString(format.format(getMod().getValue()), (int) (p.getX() + x + renderWidth - Client.getFR().getStringWidth(format.format(getMod().getValue())) - 2), p.getY() + y + 2, 0xffffb3);
+		Client.getFR().drawString(format.format(getMod().getValue()), (int) (p.getX() + x + renderWidth - Client.getFR().getStringWidth(format.format(getMod().getValue())) - 2), p.getY() + y + 2, 0xffffb3);
 		
 		theme.renderElement(getXFromValue(p, sliderValue) + 1, p.getY() + y + 1, 6, 9, isMouseAround, true); //Slider position
 	}
@@ -90,7 +88,7 @@ public class Slider extends WElement {
 			mod.setValue(sliderValue * (mod.getMax() - mod.getMin()) + mod.getMin());
 		}else {
 			// Not dragging: keep the knob in sync with the current value
-			sliderValue = (float) (mod.getValue() - mod.getMin()) / (float) (mod.getMax() - mod.getMin());
+			sliderValue = (mod.getValue() - mod.getMin()) / (mod.getMax() - mod.getMin());
 			dragging = false;
 		}
 	}
