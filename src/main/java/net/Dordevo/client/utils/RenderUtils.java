@@ -42,21 +42,21 @@ public class RenderUtils {
 	}
 
 	public void drawBorderedRect(double x, double y, double x2, double y2,
-			float l1, float col1, float col2, float col3, float col4) {
+			float borderWidth, float red, float green, float blue, float alpha) {
 		// The fill is inset by 0.5 on every side so it sits inside the border strips drawn after
 		// it.
-		this.drawRect(x + 0.5D, y + 0.5D, x2 - 0.5D, y2 - 0.5D, col1, col2,
-				col3, col4);
-		// Each border strip is l1 thick, brightens every channel by 0.1 (e.g. 0.3 becomes 0.4) and
-		// is fully opaque. glColor4f clamps channels that go above 1.0.
-		this.drawRect(x, y, x2, y + l1, col1 + 0.1F, col2 + 0.1F, col3 + 0.1F,
+		this.drawRect(x + 0.5D, y + 0.5D, x2 - 0.5D, y2 - 0.5D, red, green,
+				blue, alpha);
+		// Each border strip is borderWidth thick, brightens every channel by 0.1 (e.g. 0.3 becomes
+		// 0.4) and is fully opaque. glColor4f clamps channels that go above 1.0.
+		this.drawRect(x, y, x2, y + borderWidth, red + 0.1F, green + 0.1F, blue + 0.1F,
 				1F);
-		this.drawRect(x, y, x + l1, y2, col1 + 0.1F, col2 + 0.1F, col3 + 0.1F,
+		this.drawRect(x, y, x + borderWidth, y2, red + 0.1F, green + 0.1F, blue + 0.1F,
 				1F);
-		this.drawRect(x2 - l1, y, x2, y2, col1 + 0.1F, col2 + 0.1F,
-				col3 + 0.1F, 1F);
-		this.drawRect(x, y2 - l1, x2, y2, col1 + 0.1F, col2 + 0.1F,
-				col3 + 0.1F, 1F);
+		this.drawRect(x2 - borderWidth, y, x2, y2, red + 0.1F, green + 0.1F,
+				blue + 0.1F, 1F);
+		this.drawRect(x, y2 - borderWidth, x2, y2, red + 0.1F, green + 0.1F,
+				blue + 0.1F, 1F);
 	}
 
 	public void drawRect(float x, float y, float x2, float y2, int color) {

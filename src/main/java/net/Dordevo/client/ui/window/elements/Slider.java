@@ -15,12 +15,12 @@ public class Slider extends WElement {
 
 	private int x, y, width;
 	private float sliderValue;
-	private Value mod;
+	private Value value;
 	private boolean dragging, scaleToWindow;
 	private DecimalFormat format;
 	
-	public Slider(Value m, int x, int y, int w) {
-		this.mod = m;
+	public Slider(Value value, int x, int y, int w) {
+		this.value = value;
 		this.x = x;
 		this.y = y;
 		this.width = w;
@@ -49,9 +49,9 @@ public class Slider extends WElement {
 		double renderWidth = isScaleToWindow() ? p.getWidth() - 2 : getWidth();
 		
 		theme.renderElement(p.getX() + x, p.getY() + y, renderWidth - 2, 11, isMouseAround || isDragging(), false); //Background
-		Client.getFR().drawString(getMod().getName(), p.getX() + x + 2, p.getY() + y + 1, !isMouseAround && !isDragging() ? 0xffffff : 0xffff66);
+		Client.getFR().drawString(getValue().getName(), p.getX() + x + 2, p.getY() + y + 1, !isMouseAround && !isDragging() ? 0xffffff : 0xffff66);
 		// The value is right-aligned 2 px from the end of the bar.
-		Client.getFR().drawString(format.format(getMod().getValue()), (int) (p.getX() + x + renderWidth - Client.getFR().getStringWidth(format.format(getMod().getValue())) - 2), p.getY() + y + 2, 0xffffb3);
+		Client.getFR().drawString(format.format(getValue().getValue()), (int) (p.getX() + x + renderWidth - Client.getFR().getStringWidth(format.format(getValue().getValue())) - 2), p.getY() + y + 2, 0xffffb3);
 		
 		theme.renderElement(getXFromValue(p, sliderValue) + 1, p.getY() + y + 1, 6, 9, isMouseAround, true); //Slider position
 	}
@@ -85,10 +85,10 @@ public class Slider extends WElement {
 			if (sliderValue < 0) sliderValue = 0;
 			if (sliderValue > 1) sliderValue = 1;
 			// Maps the fraction onto min..max: with min 0 and max 10, 0.45 gives 4.5.
-			mod.setValue(sliderValue * (mod.getMax() - mod.getMin()) + mod.getMin());
+			value.setValue(sliderValue * (value.getMax() - value.getMin()) + value.getMin());
 		}else {
 			// Not dragging: keep the knob in sync with the current value
-			sliderValue = (mod.getValue() - mod.getMin()) / (mod.getMax() - mod.getMin());
+			sliderValue = (value.getValue() - value.getMin()) / (value.getMax() - value.getMin());
 			dragging = false;
 		}
 	}
@@ -133,12 +133,12 @@ public class Slider extends WElement {
 		this.sliderValue = sliderValue;
 	}
 
-	public Value getMod() {
-		return mod;
+	public Value getValue() {
+		return value;
 	}
 
-	public void setMod(Value mod) {
-		this.mod = mod;
+	public void setValue(Value value) {
+		this.value = value;
 	}
 
 	public boolean isDragging() {
