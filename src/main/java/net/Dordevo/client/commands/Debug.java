@@ -22,7 +22,7 @@ public class Debug extends Command{
 	}
 
 	@Override
-	public void runCommand(String s, String[] args){
+	public void runCommand(String input, String[] args){
 	}
 
 	private boolean containsInventory(wm item){

@@ -19,7 +19,7 @@ public class Enchant extends Command{
     }
 
     @Override
-    public void runCommand(String s, String[] args){
+    public void runCommand(String input, String[] args){
         if (mc.b.h()){
             wm item = mc.g.bK.h();
 

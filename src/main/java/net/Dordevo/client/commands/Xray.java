@@ -24,10 +24,10 @@ public class Xray extends Command{
     }
 
     @Override
-    public void runCommand(String s, String[] args){
-        String add = args[1];
-        if(add.startsWith("a")){
-            String blockName = s.split(args[0] + " " + args[1] + " ")[1];
+    public void runCommand(String input, String[] args){
+        String action = args[1];
+        if(action.startsWith("a")){
+            String blockName = input.split(args[0] + " " + args[1] + " ")[1];
             apa block = getBlockByName(blockName);
             if (block != null){
                 if (XrayFile.add(block.cz)){
@@ -38,8 +38,8 @@ public class Xray extends Command{
             } else {
             	mc.theClient.addChatMessage("'" + blockName + "' is not a valid block!");
             }
-        } else if(add.startsWith("r")){
-            String blockName = s.split(args[0] + " " + args[1] + " ")[1];
+        } else if(action.startsWith("r")){
+            String blockName = input.split(args[0] + " " + args[1] + " ")[1];
             apa block = getBlockByName(blockName);
 
             if (block != null){
@@ -54,10 +54,10 @@ public class Xray extends Command{
         }
     }
 
-    public apa getBlockByName(String s) {
+    public apa getBlockByName(String name) {
 
-        if (isInteger(s)) {
-            int blockID = Integer.parseInt(s);
+        if (isInteger(name)) {
+            int blockID = Integer.parseInt(name);
             for (apa block : apa.r) {
                 if (block == null) {
                     continue;
@@ -73,8 +73,8 @@ public class Xray extends Command{
                 if (block == null) {
                     continue;
                 }
-                wm is = new wm(block);
-                if (is.s().equalsIgnoreCase(s)) {
+                wm stack = new wm(block);
+                if (stack.s().equalsIgnoreCase(name)) {
                     return block;
                 }
             }

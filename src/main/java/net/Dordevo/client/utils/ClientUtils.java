@@ -42,11 +42,11 @@ public class ClientUtils {
 
     public File getSaveDirectory() {
         // Creates the folder on first use. The result of mkdirs is not checked.
-        File sFile = new File(Minecraft.b(), "Google_Client");
-        if (!sFile.exists()) {
-            sFile.mkdirs();
+        File saveDirectory = new File(Minecraft.b(), "Google_Client");
+        if (!saveDirectory.exists()) {
+            saveDirectory.mkdirs();
         }
-        return sFile;
+        return saveDirectory;
     }
 
     public float[] getRotation(double posX, double posY, double posZ) {
@@ -148,9 +148,9 @@ public class ClientUtils {
 
     // -1 if the version server is unreachable, 0 if up to date, 1 if outdated
     public int isClientUpToDate() {
-        String lVersion = getLatestVersion();
+        String latestVersion = getLatestVersion();
         // This must match the error string returned by getLatestVersion exactly.
-        if (lVersion.equals("Could not connect to webserver.")) {
+        if (latestVersion.equals("Could not connect to webserver.")) {
             return -1;
         }
         return "1.9.2".equalsIgnoreCase(getLatestVersion()) ? 0 : 1;
@@ -176,11 +176,11 @@ public class ClientUtils {
     }
 
     public Color getRandomColor() {
-        Random ra = new Random();
+        Random random = new Random();
         // nextInt(255) + 1 gives 1..255, so no channel is ever 0.
-        float r = (ra.nextInt(255) + 1) / 255.0f;
-        float g = (ra.nextInt(255) + 1) / 255.0f;
-        float b = (ra.nextInt(255) + 1) / 255.0f;
+        float r = (random.nextInt(255) + 1) / 255.0f;
+        float g = (random.nextInt(255) + 1) / 255.0f;
+        float b = (random.nextInt(255) + 1) / 255.0f;
         return new Color(r, g, b);
     }
 

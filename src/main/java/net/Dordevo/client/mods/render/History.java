@@ -41,12 +41,12 @@ public class History extends Mod implements Listener {
 }
 
     private class Crumb extends Coordinates {
-        private java.lang.String server;
-            public Crumb(double x, double y, double z, java.lang.String server) {
+        private String server;
+            public Crumb(double x, double y, double z, String server) {
                 super(x, y, z);
                 this.server = server;
         }
-            public java.lang.String getServer() {
+            public String getServer() {
                 return server;
             }
     }
@@ -63,24 +63,24 @@ public class History extends Mod implements Listener {
 
         @SuppressWarnings("unchecked")
         public Session() {
-            Random ra = new Random();
-            this.r = (ra.nextInt(255) + 1) / 255f;
-            this.g = (ra.nextInt(255) + 1) / 255f;
-            this.b = (ra.nextInt(255) + 1) / 255f;
+            Random random = new Random();
+            this.r = (random.nextInt(255) + 1) / 255f;
+            this.g = (random.nextInt(255) + 1) / 255f;
+            this.b = (random.nextInt(255) + 1) / 255f;
         }
 
         public void onTick() {
-            if (History.this.mc.g == null || (!trail)) {
+            if (mc.g == null || (!trail)) {
                 return;
             }
-            boolean changedX = (lastX - History.this.mc.g.u) != 0;
-            boolean changedY = (lastY - History.this.mc.g.v) != 0;
-            boolean changedZ = (lastZ - History.this.mc.g.w) != 0;
+            boolean changedX = (lastX - mc.g.u) != 0;
+            boolean changedY = (lastY - mc.g.v) != 0;
+            boolean changedZ = (lastZ - mc.g.w) != 0;
             if (changedX || changedY || changedZ) {
-                lastX = History.this.mc.g.u;
-                lastZ = History.this.mc.g.w;
-                lastY = History.this.mc.g.v;
-                coords.add(new Crumb(History.this.mc.g.u, History.this.mc.g.v, History.this.mc.g.w, SettingsFile.getServerIP()));
+                lastX = mc.g.u;
+                lastZ = mc.g.w;
+                lastY = mc.g.v;
+                coords.add(new Crumb(mc.g.u, mc.g.v, mc.g.w, SettingsFile.getServerIP()));
             }
         }
 
