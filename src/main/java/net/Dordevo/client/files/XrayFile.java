@@ -23,11 +23,11 @@ public class XrayFile extends HFile
 
 	public static boolean remove(int i)
 	{
-		for(int in = 0; in < xray.size(); in++)
+		for(int index = 0; index < xray.size(); index++)
 		{
-			if(((Integer)xray.get(in)).intValue() == i)
+			if(((Integer)xray.get(index)).intValue() == i)
 			{
-				xray.remove(in);
+				xray.remove(index);
 				return true;
 			}
 		}

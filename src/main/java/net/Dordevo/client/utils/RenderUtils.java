@@ -17,13 +17,13 @@ public class RenderUtils {
 
 	/**
 	 * Picks one of four fills: enabled gives blue-tinted shades, disabled gives greys, and
-	 * executable picks the lighter shade of each pair. The border is always 1.0 thick and the fill
+	 * selected picks the lighter shade of each pair. The border is always 1.0 thick and the fill
 	 * alpha 0.75.
 	 */
 	public void drawHalRect(double left, double top, double right,
-			double bottom, boolean executable, boolean enabled) {
+			double bottom, boolean selected, boolean enabled) {
 		if (enabled) {
-			if (executable) {
+			if (selected) {
 				this.drawBorderedRect(left, top, right, bottom, 1.0F, 0.3F,
 						0.6F, 0.9F, 0.75F);
 			} else {
@@ -31,7 +31,7 @@ public class RenderUtils {
 						0.5F, 0.8F, 0.75F);
 			}
 		} else {
-			if (executable) {
+			if (selected) {
 				this.drawBorderedRect(left, top, right, bottom, 1.0F, 0.5F,
 						0.5F, 0.5F, 0.75F);
 			} else {

@@ -7,5 +7,5 @@ public abstract class WindowTheme {
 	/**
 	 * Slider passes true for its knob and false for its track.
 	 */
-	public abstract void renderElement(double x, double y, double width, double height, boolean hoovered, boolean activeField);
+	public abstract void renderElement(double x, double y, double width, double height, boolean hovered, boolean activeField);
 }
